@@ -1,0 +1,19 @@
+// Bukkit stand-in.
+package org.bukkit.plugin.java;
+
+import java.util.logging.Logger;
+
+public class JavaPlugin {
+    public void onEnable() {
+    }
+
+    public Logger getLogger() {
+        return Logger.getGlobal();
+    }
+
+    public void setEnabled(boolean enabled) {
+        if (enabled) {
+            this.onEnable();
+        }
+    }
+}
